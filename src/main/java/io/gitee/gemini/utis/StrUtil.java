@@ -97,9 +97,9 @@ public class StrUtil {
         if (isEmpty(originStr) || isEmpty(specifyStr)) {
             return 0;
         }
-        // specifyStr is used as a regex, so "." matches any character. Matches do not overlap:
+        // specifyStr is matched literally, so "." counts only dots. Matches do not overlap:
         // "aa" occurs once in "aaa".
-        String regex = specifyStr.toString();
+        String regex = Pattern.quote(specifyStr.toString());
         Pattern pattern;
         if (matchCase) {
             pattern = Pattern.compile(regex);

@@ -3,6 +3,7 @@ package io.gitee.gemini.collect;
 import io.gitee.gemini.collect.constraint.Multimap;
 import org.junit.jupiter.api.Test;
 
+import java.io.*;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -36,5 +37,19 @@ class ArrayListMultimapTest {
         assertTrue(map.containsEntry("a", "1"));
         assertFalse(map.containsEntry("a", "2"));
         assertFalse(map.containsEntry("c", "1"));
+    }
+
+    @Test
+    void survivesSerialization() throws Exception {
+        Multimap<String, String> map = ArrayListMultimap.create();
+        map.put("a", "1");
+        map.put("a", "2");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(map);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals("{a=[1, 2]}", in.readObject().toString());
+        }
     }
 }

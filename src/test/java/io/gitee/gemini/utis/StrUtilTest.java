@@ -19,6 +19,8 @@ class StrUtilTest {
         assertEquals(4, StrUtil.strOccurCount("aAbAa", "a"));
         assertEquals(2, StrUtil.strOccurCount("aAbAa", "a", true));
         assertEquals(0, StrUtil.strOccurCount("", "a"));
+        assertEquals(2, StrUtil.strOccurCount("a.b.c", "."));
+        assertEquals(1, StrUtil.strOccurCount("a[1]", "["));
     }
 
     @Test

@@ -1,17 +1,22 @@
 package io.gitee.gemini.collect.constraint;
 
+import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
 
 /**
  * 抽象类实现Multimap
  */
-public abstract class ListMultimap<K, V> implements Multimap<K, V> {
+public abstract class ListMultimap<K, V> implements Multimap<K, V>, Serializable {
+    /**
+     * 序列化版本号
+     */
+    private static final long serialVersionUID = 42L;
 
     /**
      * collection实例容器
      */
-    protected transient Map<K, Collection<V>> entity;
+    protected Map<K, Collection<V>> entity;
 
     /**
      * 容器构造方法
