@@ -25,8 +25,7 @@ public class SeqUtil {
      */
     public static String uuid(boolean noDash, boolean upperCase) {
         // A random UUID has 36 characters, or 32 once the dashes are removed.
-        String uuid = UUID.randomUUID().toString();
-        String result=uuid;
+        String result = UUID.randomUUID().toString();
         if (upperCase) {
             // Locale.ROOT keeps the case mapping independent of the default locale.
             result =result.toUpperCase(Locale.ROOT);
