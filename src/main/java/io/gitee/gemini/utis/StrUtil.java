@@ -132,7 +132,6 @@ public class StrUtil {
         // The args are joined into one alternation regex, so each must already be escaped. For
         // example, "\\{" and "\\}" remove every brace.
         String join = String.join("|",args);
-        String string = originStr.toString();
-        return string.replaceAll(join, "");
+        return originStr.toString().replaceAll(join, "");
     }
 }
